@@ -13,14 +13,14 @@ class ApacheKafkaConnectionProperties implements PropertyMetadataProvider
   public static ApacheKafkaConnectionProperties defaultInstance = new ApacheKafkaConnectionProperties();
 
   /**
-   * Null until the first getPropertyDescriptors call, then it holds the built table. Nothing in
+   * Null until the first getProperties call, then it holds the built table. Nothing in
    * this class clears or replaces it.
    */
   private String[] propertyCache;
 
   // Each property is described by 19 consecutive fields, starting with its name and display name.
   @Override
-  public String[] getPropertyDescriptors()
+  public String[] getProperties()
   {
     // Once built, the array is returned as is. Every caller of this instance gets the same
     // reference, not a copy, so a caller that writes into it changes what all later callers see.

@@ -4,7 +4,7 @@ package JalreLio;
  * Holds the connection-property metadata for this provider as one flat string array, 19 strings
  * per property, built on first use and kept afterwards. All of the data is fixed in code, and
  * nothing here reads a file or any outside setting. Adding, removing or changing a property
- * therefore means editing its record inside getConnectionProperties, and an edit reaches only
+ * therefore means editing its record inside getProperties, and an edit reaches only
  * instances that have not yet built their table.
  */
 class ApacheKafkaConnectionProperties2 implements PropertyMetadataProvider {
@@ -15,7 +15,7 @@ class ApacheKafkaConnectionProperties2 implements PropertyMetadataProvider {
    */
   public static ApacheKafkaConnectionProperties2 INSTANCE = new ApacheKafkaConnectionProperties2();
   /**
-   * Stays null until the first call to getConnectionProperties. After that it holds the array
+   * Stays null until the first call to getProperties. After that it holds the array
    * built there for the rest of this object's life, because nothing in the class assigns it again.
    * The cache is per instance, not shared across instances.
    */
@@ -26,7 +26,7 @@ class ApacheKafkaConnectionProperties2 implements PropertyMetadataProvider {
    * return the same array object, whose length is a whole multiple of 19.
    */
   @Override
-  public String[] getConnectionProperties() {
+  public String[] getProperties() {
     // This null test is what makes the large initializer below run at most once per instance.
     // String literals are interned by the language, so building the table again would not copy the
     // text. It would still allocate a new array of several thousand references on every call and

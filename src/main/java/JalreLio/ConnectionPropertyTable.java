@@ -18,7 +18,7 @@ class ConnectionPropertyTable implements PropertyMetadataProvider {
    */
   public static ConnectionPropertyTable INSTANCE = new ConnectionPropertyTable();
   /**
-   * Null until the first call to getPropertyInfo, then holds the built table. No code in this
+   * Null until the first call to getProperties, then holds the built table. No code in this
    * class sets it back to null, so once filled it stays filled for the life of the instance.
    */
   private String[] propertyInfo;
@@ -35,7 +35,7 @@ class ConnectionPropertyTable implements PropertyMetadataProvider {
    * would be seen by all later callers.
    */
   @Override
-  public String[] getPropertyInfo() {
+  public String[] getProperties() {
     // The cached array is reused here so the large initializer runs only on the first call that
     // finds the field empty. Calls that overlap before the field is set can each build a table of
     // their own; the content of each one is the same.

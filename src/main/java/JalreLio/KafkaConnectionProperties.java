@@ -2,7 +2,7 @@ package JalreLio;
 
 /**
  * Supplies the connection property table through PropertyMetadataProvider. The whole table is held
- * as string literals in getPropertyMetadata, and this class does no parsing or checking of it at
+ * as string literals in getProperties, and this class does no parsing or checking of it at
  * runtime.
  */
 class KafkaConnectionProperties implements PropertyMetadataProvider
@@ -14,7 +14,7 @@ class KafkaConnectionProperties implements PropertyMetadataProvider
    */
   public static KafkaConnectionProperties instance = new KafkaConnectionProperties();
   /**
-   * This field is null until the first getPropertyMetadata call on this object, then holds the
+   * This field is null until the first getProperties call on this object, then holds the
    * table. Nothing here ever resets it, so the array stays for the life of the object.
    */
   private String[] cachedProperties;
@@ -25,7 +25,7 @@ class KafkaConnectionProperties implements PropertyMetadataProvider
    * and its choice list at index 23.
    */
   @Override
-  public String[] getPropertyMetadata()
+  public String[] getProperties()
   {
     // A non-null field means the table was already built. Returning early here skips creating an
     // array of thousands of slots again on every call.

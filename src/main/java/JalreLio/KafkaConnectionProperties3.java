@@ -1,17 +1,17 @@
 /*
  * Describes every connection property the connector accepts, as one flat array of strings that
- * callers reach through the shared instance field and its getMetadata method. The only state is
- * the private array field, which starts null and is filled by the first getMetadata call on that
+ * callers reach through the shared instance field and its getProperties method. The only state is
+ * the private array field, which starts null and is filled by the first getProperties call on that
  * object. Each property takes the same fixed number of consecutive strings. A reader therefore
  * walks the array in equal steps and picks each field by its offset inside the current record. No
- * setup call is needed before getMetadata. Nothing in this class clears or rebuilds the table once
+ * setup call is needed before getProperties. Nothing in this class clears or rebuilds the table once
  * it exists, so every later call sees the same object.
  */
 package JalreLio;
 
 /**
  * Holds no property values, only their descriptions. The class is package-private, so only code in
- * this package can name it or its shared instance. Its single behaviour is the getMetadata
+ * this package can name it or its shared instance. Its single behaviour is the getProperties
  * override demanded by the provider interface it implements. It declares no constructor, so the
  * default no-argument constructor is what creates the shared instance.
  */
@@ -21,12 +21,12 @@ class KafkaConnectionProperties3 implements PropertyMetadataProvider {
    * Shared object created when the class is initialised, so every caller that goes through this
    * field reads one cached table. The field is not final, so code in the package may reassign it.
    * A replacement instance starts with its own null array and builds the table again on its first
-   * getMetadata call.
+   * getProperties call.
    */
   public static KafkaConnectionProperties3 instance = new KafkaConnectionProperties3();
 
   /**
-   * Cached table. It is null until the first getMetadata call on this object and then points at
+   * Cached table. It is null until the first getProperties call on this object and then points at
    * the array built there. Its length stays a whole multiple of the record width only because
    * every record in the literal carries the same number of strings. Anyone adding or removing a
    * field must do so in every record. Otherwise all later offsets shift and readers take values
@@ -36,7 +36,7 @@ class KafkaConnectionProperties3 implements PropertyMetadataProvider {
 
   // Flat table of connection properties, 19 entries per property; built once and cached.
   @Override
-  public String[] getMetadata() {
+  public String[] getProperties() {
     // A non-null field means the table was already built, so the method returns at once and the
     // large literal below is evaluated only on the first call for this object. The test checks
     // only that the reference is set. Whatever array the field holds is handed back as it is,

@@ -13,7 +13,7 @@ class KafkaConnectionPropertyMetadata implements PropertyMetadataProvider {
 	public static KafkaConnectionPropertyMetadata INSTANCE = new KafkaConnectionPropertyMetadata();
 	
 	/**
-	 * This stays null until the first getPropertyMetadata call and is never cleared afterwards.
+	 * This stays null until the first getProperties call and is never cleared afterwards.
 	 * Each instance keeps its own table, so a second instance builds another copy on its first
 	 * call.
 	 */
@@ -21,7 +21,7 @@ class KafkaConnectionPropertyMetadata implements PropertyMetadataProvider {
 
 	// Built on first call and cached; a flat table of 19 fields per connection property, starting with its name.
 	@Override
-	public String[] getPropertyMetadata() {
+	public String[] getProperties() {
 		// The null check is the only guard on building the table, and there is no lock. Two
 		// threads making the first call together can each build an array, and the field ends up
 		// holding whichever was assigned last. Both arrays have the same contents, but the callers

@@ -24,7 +24,7 @@ class KafkaPropertyMetadata implements PropertyMetadataProvider {
 	 * records by that fixed stride.
 	 */
 	@Override
-	public String[] getMetadata() {
+	public String[] getProperties() {
 		// metadata is null only until the first call has assigned it. After that, every call on
 		// this instance returns the same cached array and builds nothing new.
 		if (metadata != null)

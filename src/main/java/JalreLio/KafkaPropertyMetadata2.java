@@ -13,14 +13,14 @@ class KafkaPropertyMetadata2 implements PropertyMetadataProvider {
     public static KafkaPropertyMetadata2 INSTANCE = new KafkaPropertyMetadata2();
 
     /**
-     * Stays null until getPropertyMetadata first runs; a null value is what makes that method
+     * Stays null until getProperties first runs; a null value is what makes that method
      * build the array.
      */
     private String[] propertyCache = null;
 
     // Built once on first call; every connection property takes 19 consecutive entries.
     @Override
-    public String[] getPropertyMetadata() {
+    public String[] getProperties() {
         // Later calls get the very array built on the first call, not a copy. A caller that writes
         // into it therefore changes what every later call returns.
         if (propertyCache != null) {

@@ -13,7 +13,7 @@ class KafkaPropertyMetadata4 implements PropertyMetadataProvider {
   public static KafkaPropertyMetadata4 INSTANCE = new KafkaPropertyMetadata4();
 
   /**
-   * This stays null until the first getPropertyData call, then holds the table for the rest of the
+   * This stays null until the first getProperties call, then holds the table for the rest of the
    * instance's life. It is never reset to null.
    */
   private String[] propertyData;
@@ -22,7 +22,7 @@ class KafkaPropertyMetadata4 implements PropertyMetadataProvider {
    * The table is built lazily on the first call, which takes no arguments and never returns null.
    */
   @Override
-  public String[] getPropertyData() {
+  public String[] getProperties() {
     // A non-null field means the array was built by an earlier call on this same instance, so it
     // is returned without rebuilding. The array is only ever assigned a fully listed literal, so
     // there is no partly built state to check for.

@@ -695,7 +695,7 @@ public int getMinorVersion() {
             }
         }
 
-        // Entries for the values given in the URL, keyed by name without spaces
+        // Entries for the values given in the URL, keyed by lower-case name without spaces
         Hashtable lookupHashtable = new Hashtable();
 
         for (Enumeration passedUsVals = savedValues.keys();
@@ -704,7 +704,7 @@ public int getMinorVersion() {
 
             String cnfgValue = ((String) savedValues.get(cfgValueKey)).trim();
 
-            String actualkey = cfgValueKey.replace(" ","");
+            String actualkey = cfgValueKey.replace(" ","").toLowerCase();
             // A URL entry starts with required=false and no description or choices; the block for
             // the same name fills those in. A URL entry whose name has no block below is never
             // added to the result.

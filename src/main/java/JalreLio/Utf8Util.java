@@ -1,0 +1,32 @@
+package JalreLio;
+
+/**
+ * String helpers shared by the driver.
+ */
+public class Utf8Util {
+    public static final String MASK = "********";
+
+    public static String getSystemProperty(String key, String defaultValue) {
+        return System.getProperty(key, defaultValue);
+    }
+
+    public static String asString(Object value) {
+        return String.valueOf(value);
+    }
+
+    /**
+     * Masks value when key is one of the comma-separated names in maskList, ignoring case.
+     */
+    public static String maskValue(String key, String value, String maskList) {
+        for (String name : maskList.split(",")) {
+            if (name.trim().equalsIgnoreCase(key)) {
+                return MASK;
+            }
+        }
+        return value;
+    }
+
+    public static boolean equalsIgnoreCase(String a, String b) {
+        return a == null ? b == null : a.equalsIgnoreCase(b);
+    }
+}
