@@ -89,11 +89,10 @@ public class AvroContainerWriter {
      * mid-record.
      */
     private void writeValue(OutputBuffer out, Schema schema, Object datum, int unionIndex, boolean flush) throws CodecException {
-        if(this.blockCount == 0 && this.fieldSchemas.size() != 0) { //Only if fields known
-            //Verify the types with first record (each next records must be also checked
-            //if inside a sequence of same types)
+        if(this.fieldSchemas.size() != 0) { //Only if fields known
+            //Verify the type of each value against its field; write() has already counted it
             if(flush) { //This is to avoid trying to check when we are already writing record or array
-                this.checkType(schema, this.blockCount); //starting with first record
+                this.checkType(schema, this.blockCount - 1);
             }
         }
         switch (schema.type) {

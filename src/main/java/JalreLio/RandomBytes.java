@@ -1,11 +1,20 @@
 package JalreLio;
 
+import java.security.SecureRandom;
 import java.util.Hashtable;
 
 /**
- * Parses connection strings.
+ * Random bytes, and the parsing of connection strings.
  */
 public class RandomBytes {
+    private static final SecureRandom random = new SecureRandom();
+
+    public static byte[] generate(int length) {
+        byte[] bytes = new byte[length];
+        random.nextBytes(bytes);
+        return bytes;
+    }
+
     /**
      * Reads "Name=Value;Name=Value;..." into a table. A value in single or double quotes may hold
      * ';' and, written twice, its own quote. A part without '=' or a quote left open is refused.

@@ -1,5 +1,8 @@
 package JalreLio;
 
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
 /**
  * String helpers shared by the driver.
  */
@@ -28,5 +31,17 @@ public class Utf8Util {
 
     public static boolean equalsIgnoreCase(String a, String b) {
         return a == null ? b == null : a.equalsIgnoreCase(b);
+    }
+
+    public static byte[] toUtf8(String value) {
+        return value.getBytes(StandardCharsets.UTF_8);
+    }
+
+    public static boolean equalStrings(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static String join(List<String> values) {
+        return String.join(", ", values);
     }
 }
