@@ -292,6 +292,9 @@ public class AvroContainerWriter {
         this.header = new OutputBuffer();
         this.block = new OutputBuffer();
         this.blocks.clear();
+        this.fieldSchemas.clear();
+        this.blockCount = 0;
+        this.totalBytes = 0;
         this.writeHeader(this.schema);
     }
 

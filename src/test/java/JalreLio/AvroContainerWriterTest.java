@@ -54,13 +54,7 @@ class AvroContainerWriterTest {
         AvroContainerWriter writer = new AvroContainerWriter(record, false);
         writeRecord(writer, "k1", 1, "GREEN", Long.MIN_VALUE);
         writeRecord(writer, null, 0, "RED", 64L);
-        byte[] bytes = writer.finish();
-
-        DataFileReader<GenericRecord> reader = new DataFileReader<GenericRecord>(
-            new SeekableByteArrayInput(bytes), new GenericDatumReader<GenericRecord>());
-        List<GenericRecord> records = new ArrayList<GenericRecord>();
-        reader.forEach(records::add);
-        reader.close();
+        List<GenericRecord> records = read(writer.finish());
         assertEquals(2, records.size());
         GenericRecord first = records.get(0);
         assertEquals("naïve", first.get("name").toString());
@@ -76,6 +70,27 @@ class AvroContainerWriterTest {
         assertNull(second.get("key"));
         assertEquals("RED", second.get("color").toString());
         assertEquals(64L, second.get("offset"));
+    }
+
+    @Test
+    void aReusedWriterGivesAContainerAsGoodAsTheFirst() throws Exception {
+        AvroContainerWriter writer = new AvroContainerWriter(record, false);
+        writeRecord(writer, "k1", 1, "GREEN", 1L);
+        writer.finish();
+        writeRecord(writer, "k2", 1, "RED", 2L);
+        writeRecord(writer, "k3", 1, "RED", 3L);
+        List<GenericRecord> records = read(writer.finish());
+        assertEquals(2, records.size());
+        assertEquals("k3", records.get(1).get("key").toString());
+    }
+
+    private static List<GenericRecord> read(byte[] bytes) throws Exception {
+        DataFileReader<GenericRecord> reader = new DataFileReader<GenericRecord>(
+            new SeekableByteArrayInput(bytes), new GenericDatumReader<GenericRecord>());
+        List<GenericRecord> records = new ArrayList<GenericRecord>();
+        reader.forEach(records::add);
+        reader.close();
+        return records;
     }
 
     @Test
