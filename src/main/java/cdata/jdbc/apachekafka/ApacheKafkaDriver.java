@@ -3007,7 +3007,7 @@ public int getMinorVersion() {
     }
 
 	public Logger getParentLogger() throws SQLFeatureNotSupportedException {
-		throw new java.lang.UnsupportedOperationException("Not supported yet.");
+		throw new SQLFeatureNotSupportedException("Not supported yet.");
 	}
 
 	/**

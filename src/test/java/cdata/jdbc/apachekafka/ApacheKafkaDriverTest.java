@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
 import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Properties;
@@ -156,6 +157,6 @@ class ApacheKafkaDriverTest {
         assertEquals(23, driver.getMajorVersion());
         assertEquals(0, driver.getMinorVersion());
         assertFalse(driver.jdbcCompliant());
-        assertThrows(UnsupportedOperationException.class, driver::getParentLogger);
+        assertThrows(SQLFeatureNotSupportedException.class, driver::getParentLogger);
     }
 }
