@@ -24,7 +24,8 @@ import java.util.concurrent.Executor;
 /**
  * Hands every call to delegate and reports failures to the pooled connection instead of throwing
  * them. After a failure the method returns null, false or 0, so callers must check results rather
- * than rely on exceptions.
+ * than rely on exceptions; only commit, rollback and setAutoCommit throw the failure as well. Once
+ * closed, calls fail with an SQLException and never reach delegate.
  */
 public class ErrorReportingConnection implements Connection {
     private Connection delegate;
@@ -47,8 +48,10 @@ public class ErrorReportingConnection implements Connection {
     @Override
     public void close() throws SQLException {
         // The delegate is not closed here. Only this wrapper is marked, and the pool is told with
-        // event 1 and no exception. A second close() reports again. The closed flag is read only
-        // by isClosed(); other methods still forward to delegate.
+        // event 1 and no exception. A second close() does nothing.
+        if (closed) {
+            return;
+        }
         closed = true;
         pooledConnection.fireConnectionEvent(1, null);
     }
@@ -59,8 +62,15 @@ public class ErrorReportingConnection implements Connection {
         return closed || delegate == null || delegate.isClosed();
     }
 
+    private void checkOpen() throws SQLException {
+        if (closed) {
+            throw new SQLException("The connection is closed.");
+        }
+    }
+
     @Override
     public Statement createStatement() throws SQLException {
+        checkOpen();
         try {
             // catch(Exception) also takes runtime exceptions, including a NullPointerException
             // from a null delegate, so those are reported as event 2 as well.
@@ -74,6 +84,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public PreparedStatement prepareStatement(String sql) throws SQLException {
+        checkOpen();
         try {
             // Statement-creating methods return null on failure, so a null result means the error
             // was already reported.
@@ -87,6 +98,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public CallableStatement prepareCall(String sql) throws SQLException {
+        checkOpen();
         try {
             return delegate.prepareCall(sql);
         } catch(Exception e) {
@@ -98,6 +110,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public String nativeSQL(String sql) throws SQLException {
+        checkOpen();
         try {
             return delegate.nativeSQL(sql);
         } catch(Exception e) {
@@ -109,17 +122,19 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public void setAutoCommit(boolean autoCommit) throws SQLException {
+        checkOpen();
         try {
-            // Void methods drop the failure after reporting it, so the caller cannot tell that the
-            // setting did not apply.
+            // The failure is reported, then thrown, so the caller knows the mode did not change.
             delegate.setAutoCommit(autoCommit);
         } catch(Exception e) {
             pooledConnection.fireConnectionEvent(2, e);
+            throw e;
         }
     }
 
     @Override
     public boolean getAutoCommit() throws SQLException {
+        checkOpen();
         try {
             return delegate.getAutoCommit();
         } catch(Exception e) {
@@ -132,24 +147,29 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public void commit() throws SQLException {
+        checkOpen();
         try {
             delegate.commit();
         } catch(Exception e) {
             pooledConnection.fireConnectionEvent(2, e);
+            throw e;
         }
     }
 
     @Override
     public void rollback() throws SQLException {
+        checkOpen();
         try {
             delegate.rollback();
         } catch(Exception e) {
             pooledConnection.fireConnectionEvent(2, e);
+            throw e;
         }
     }
     
     @Override
     public DatabaseMetaData getMetaData() throws SQLException {
+        checkOpen();
         try {
             return delegate.getMetaData();
         } catch(Exception e) {
@@ -161,6 +181,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public void setReadOnly(boolean readOnly) throws SQLException {
+        checkOpen();
         try {
             delegate.setReadOnly(readOnly);
         } catch(Exception e) {
@@ -170,6 +191,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public boolean isReadOnly() throws SQLException {
+        checkOpen();
         try {
             return delegate.isReadOnly();
         } catch(Exception e) {
@@ -181,6 +203,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public void setCatalog(String catalog) throws SQLException {
+        checkOpen();
         try {
             delegate.setCatalog(catalog);
         } catch(Exception e) {
@@ -190,6 +213,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public String getCatalog() throws SQLException {
+        checkOpen();
         try {
             return delegate.getCatalog();
         } catch(Exception e) {
@@ -201,6 +225,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public void setTransactionIsolation(int level) throws SQLException {
+        checkOpen();
         try {
             delegate.setTransactionIsolation(level);
         } catch(Exception e) {
@@ -210,6 +235,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public int getTransactionIsolation() throws SQLException {
+        checkOpen();
         try {
             return delegate.getTransactionIsolation();
         } catch(Exception e) {
@@ -222,6 +248,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public SQLWarning getWarnings() throws SQLException {
+        checkOpen();
         try {
             // Returns null on failure, which looks the same as having no warnings.
             return delegate.getWarnings();
@@ -234,6 +261,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public void clearWarnings() throws SQLException {
+        checkOpen();
         try {
             delegate.clearWarnings();
         } catch(Exception e) {
@@ -243,6 +271,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public Statement createStatement(int resultSetType, int resultSetConcurrency) throws SQLException {
+        checkOpen();
         try {
             return delegate.createStatement(resultSetType, resultSetConcurrency);
         } catch(Exception e) {
@@ -254,6 +283,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency) throws SQLException {
+        checkOpen();
         try {
             return delegate.prepareStatement(sql, resultSetType, resultSetConcurrency);
         } catch(Exception e) {
@@ -265,6 +295,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency) throws SQLException {
+        checkOpen();
         try {
             return delegate.prepareCall(sql, resultSetType, resultSetConcurrency);
         } catch(Exception e) {
@@ -276,6 +307,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public Map<String, Class<?>> getTypeMap() throws SQLException {
+        checkOpen();
         try {
             return delegate.getTypeMap();
         } catch(Exception e) {
@@ -287,6 +319,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public void setTypeMap(Map<String, Class<?>> typeMap) throws SQLException {
+        checkOpen();
         try {
             delegate.setTypeMap(typeMap);
         } catch(Exception e) {
@@ -296,6 +329,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public void setHoldability(int holdability) throws SQLException {
+        checkOpen();
         try {
             delegate.setHoldability(holdability);
         } catch(Exception e) {
@@ -305,6 +339,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public int getHoldability() throws SQLException {
+        checkOpen();
         try {
             return delegate.getHoldability();
         } catch(Exception e) {
@@ -318,6 +353,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public Savepoint setSavepoint() throws SQLException {
+        checkOpen();
         try {
             return delegate.setSavepoint();
         } catch (Exception e) {
@@ -329,6 +365,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public Savepoint setSavepoint(String name) throws SQLException {
+        checkOpen();
         try {
             return delegate.setSavepoint(name);
         } catch (Exception e) {
@@ -340,15 +377,18 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public void rollback(Savepoint savepoint) throws SQLException {
+        checkOpen();
         try {
             delegate.rollback(savepoint);
         } catch (Exception e) {
             pooledConnection.fireConnectionEvent(2, e);
+            throw e;
         }
     }
 
     @Override
     public void releaseSavepoint(Savepoint savepoint) throws SQLException {
+        checkOpen();
         try {
             delegate.releaseSavepoint(savepoint);
         } catch (Exception e) {
@@ -358,6 +398,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public Statement createStatement(int resultSetType, int resultSetConcurrency, int resultSetHoldability) throws SQLException {
+        checkOpen();
         try {
             return delegate.createStatement(resultSetType, resultSetConcurrency, resultSetHoldability);
         } catch(Exception e) {
@@ -369,6 +410,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) throws SQLException {
+        checkOpen();
         try {
             return delegate.prepareStatement(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
         } catch(Exception e) {
@@ -380,6 +422,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) throws SQLException {
+        checkOpen();
         try {
             return delegate.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
         } catch(Exception e) {
@@ -391,6 +434,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public PreparedStatement prepareStatement(String sql, int autoGeneratedKeys) throws SQLException {
+        checkOpen();
         try {
             return delegate.prepareStatement(sql, autoGeneratedKeys);
         } catch(Exception e) {
@@ -402,6 +446,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public PreparedStatement prepareStatement(String sql, int[] columnIndexes) throws SQLException {
+        checkOpen();
         try {
             return delegate.prepareStatement(sql, columnIndexes);
         } catch(Exception e) {
@@ -413,6 +458,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public PreparedStatement prepareStatement(String sql, String[] columnNames) throws SQLException {
+        checkOpen();
         try {
             return delegate.prepareStatement(sql, columnNames);
         } catch(Exception e) {
@@ -424,6 +470,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public Clob createClob() throws SQLException {
+        checkOpen();
         try {
             return delegate.createClob();
         } catch(Exception e) {
@@ -435,6 +482,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public Blob createBlob() throws SQLException {
+        checkOpen();
         try {
             return delegate.createBlob();
         } catch(Exception e) {
@@ -446,6 +494,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public NClob createNClob() throws SQLException {
+        checkOpen();
         try {
             return delegate.createNClob();
         } catch(Exception e) {
@@ -457,6 +506,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public SQLXML createSQLXML() throws SQLException {
+        checkOpen();
         try {
             return delegate.createSQLXML();
         } catch(Exception e) {
@@ -470,8 +520,8 @@ public class ErrorReportingConnection implements Connection {
     public boolean isValid(int timeout) throws SQLException {
         try {
             // Returns false on failure after reporting it, the same answer as for an invalid
-            // connection.
-            return delegate.isValid(timeout);
+            // connection, and false once closed.
+            return !closed && delegate.isValid(timeout);
         } catch(Exception e) {
             pooledConnection.fireConnectionEvent(2, e);
         }
@@ -480,11 +530,14 @@ public class ErrorReportingConnection implements Connection {
     }
 
     /**
-     * Declares only SQLClientInfoException, yet nothing is thrown: every failure is reported and
-     * dropped.
+     * Declares only SQLClientInfoException, thrown only once closed: every failure of delegate is
+     * reported and dropped.
      */
     @Override
     public void setClientInfo(String name, String value) throws SQLClientInfoException {
+        if (closed) {
+            throw new SQLClientInfoException("The connection is closed.", null);
+        }
         try {
             delegate.setClientInfo(name, value);
         } catch(Exception e) {
@@ -494,6 +547,9 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public void setClientInfo(Properties properties) throws SQLClientInfoException {
+        if (closed) {
+            throw new SQLClientInfoException("The connection is closed.", null);
+        }
         try {
             delegate.setClientInfo(properties);
         } catch(Exception e) {
@@ -503,6 +559,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public String getClientInfo(String name) throws SQLException {
+        checkOpen();
         try {
             return delegate.getClientInfo(name);
         } catch(Exception e) {
@@ -514,6 +571,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public Properties getClientInfo() throws SQLException {
+        checkOpen();
         try {
             return delegate.getClientInfo();
         } catch(Exception e) {
@@ -525,6 +583,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public Array createArrayOf(String typeName, Object[] elements) throws SQLException {
+        checkOpen();
         try {
             return delegate.createArrayOf(typeName, elements);
         } catch(Exception e) {
@@ -536,6 +595,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public Struct createStruct(String typeName, Object[] attributes) throws SQLException {
+        checkOpen();
         try {
             return delegate.createStruct(typeName, attributes);
         } catch(Exception e) {
@@ -547,6 +607,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public <T> T unwrap(Class<T> iface) throws SQLException {
+        checkOpen();
         try {
             return delegate.unwrap(iface);
         } catch(Exception e) {
@@ -558,6 +619,7 @@ public class ErrorReportingConnection implements Connection {
 
     @Override
     public boolean isWrapperFor(Class<?> iface) throws SQLException {
+        checkOpen();
         try {
             return delegate.isWrapperFor(iface);
         } catch(Exception e) {

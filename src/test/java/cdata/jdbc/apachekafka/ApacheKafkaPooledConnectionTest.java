@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,14 +36,25 @@ class ApacheKafkaPooledConnectionTest {
         assertEquals("SELECT 1", handle.nativeSQL("SELECT 1"));
         assertNull(handle.createStatement());
         handle.close();
+        handle.close();
         assertEquals(java.util.Arrays.asList("error:" + SQLFeatureNotSupportedException.class.getSimpleName(), "closed"), events);
         assertTrue(handle.isClosed());
         assertFalse(physical.isClosed());
+        assertThrows(SQLException.class, () -> handle.setReadOnly(false));
+        assertFalse(handle.isValid(0));
+        assertTrue(physical.isReadOnly());
+        assertEquals(2, events.size());
+
+        Connection next = pooled.getConnection();
+        assertThrows(SQLFeatureNotSupportedException.class, next::commit);
+        assertThrows(SQLFeatureNotSupportedException.class, next::rollback);
+        assertEquals(4, events.size());
 
         pooled.removeConnectionEventListener(listener);
         pooled.getConnection().close();
-        assertEquals(2, events.size());
+        assertEquals(4, events.size());
         pooled.close();
         assertTrue(physical.isClosed());
+        assertThrows(SQLException.class, () -> next.setAutoCommit(true));
     }
 }
