@@ -1925,7 +1925,7 @@ class KafkaConnectionProperties3 implements PropertyMetadataProvider {
       "",
       "8",
       "22",
-      "RegistryAuthScheme=SSL",
+      "RegistryAuthScheme=SSLCertificate",
       "",
       "",
       "RegistryClientCertType",

@@ -808,7 +808,7 @@ class KafkaConnectionPropertyMetadata implements PropertyMetadataProvider {
 			"",
 			"8",
 			"22",
-			"RegistryAuthScheme=SSL",
+			"RegistryAuthScheme=SSLCertificate",
 			"",
 			"",
 			"RegistryClientCertType",

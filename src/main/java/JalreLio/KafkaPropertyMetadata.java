@@ -1299,7 +1299,7 @@ class KafkaPropertyMetadata implements PropertyMetadataProvider {
 			"",
 			"8",
 			"22",
-			"RegistryAuthScheme=SSL",
+			"RegistryAuthScheme=SSLCertificate",
 			"",
 			"",
 			"RegistryClientCertType",

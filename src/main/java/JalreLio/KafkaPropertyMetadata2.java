@@ -1259,7 +1259,7 @@ class KafkaPropertyMetadata2 implements PropertyMetadataProvider {
 ,""
 ,"8"
 ,"22"
-,"RegistryAuthScheme=SSL"
+,"RegistryAuthScheme=SSLCertificate"
 ,""
 ,""
 ,"RegistryClientCertType"

@@ -1406,7 +1406,7 @@ class KafkaPropertyMetadata3 implements PropertyMetadataProvider {
                     "",
                     "8",
                     "22",
-                    "RegistryAuthScheme=SSL",
+                    "RegistryAuthScheme=SSLCertificate",
                     "",
                     "",
                     "RegistryClientCertType",

@@ -141,7 +141,7 @@ class KafkaPropertyMetadata4 implements PropertyMetadataProvider {
       "UnrequiredBasic", "", "", "RegistryClientCertSubject", "Registry Client Cert Subject", "String", "*", "", "The subject of the TLS/SSL client certificate given in RegistryClientCert .", 
       "false", "Schema Registry", "true", "", "10", "22", "RegistryAuthScheme=SSLCertificate", "", "", "RegistryClientCertSubject", 
       "UnrequiredBasic", "", "", "RegistryClientCertType", "Registry Client Cert Type", "String", "USER", "USER,MACHINE,PFXFILE,PFXBLOB,JKSFILE,JKSBLOB,PEMKEY_FILE,PEMKEY_BLOB,PUBLIC_KEY_FILE,PUBLIC_KEY_BLOB,SSHPUBLIC_KEY_FILE,SSHPUBLIC_KEY_BLOB,P7BFILE,PPKFILE,XMLFILE,XMLBLOB", "The type of key store used by the TLS/SSL client certificate given in RegistryClientCert .", 
-      "false", "Schema Registry", "true", "", "8", "22", "RegistryAuthScheme=SSL", "", "", "RegistryClientCertType", 
+      "false", "Schema Registry", "true", "", "8", "22", "RegistryAuthScheme=SSLCertificate", "", "", "RegistryClientCertType", 
       "RequiredBasic", "", "", "RegistryPassword", "Registry Password", "String", "", "", "Password to authorize with the server specified in RegistryUrl .", 
       "false", "Schema Registry", "true", "PASSWORD", "6", "22", "RegistryAuthScheme=Basic", "", "", "RegistryPassword", 
       "RequiredBasic", "", "", "RegistryServerCert", "Registry Server Cert", "String", "", "", "The certificate to be accepted from the schema registry when connecting using TLS/SSL.", 

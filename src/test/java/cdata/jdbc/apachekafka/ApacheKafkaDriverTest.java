@@ -138,6 +138,11 @@ class ApacheKafkaDriverTest {
         for (String[] row : basic) {
             assertTrue(row[16].endsWith("Basic"), row[0]);
         }
+        for (String[] row : all) {
+            if (row[0].startsWith("RegistryClientCert")) {
+                assertEquals("RegistryAuthScheme=SSLCertificate", row[12], row[0]);
+            }
+        }
     }
 
     @Test
