@@ -16,7 +16,7 @@ class ApacheKafkaConnectionProperties implements PropertyMetadataProvider
    * Null until the first getProperties call, then it holds the built table. Nothing in
    * this class clears or replaces it.
    */
-  private String[] propertyCache;
+  private volatile String[] propertyCache;
 
   // Each property is described by 19 consecutive fields, starting with its name and display name.
   @Override

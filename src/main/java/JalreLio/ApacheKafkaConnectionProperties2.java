@@ -19,7 +19,7 @@ class ApacheKafkaConnectionProperties2 implements PropertyMetadataProvider {
    * built there for the rest of this object's life, because nothing in the class assigns it again.
    * The cache is per instance, not shared across instances.
    */
-  private String[] properties;
+  private volatile String[] properties;
 
   /**
    * Never returns null and never returns an empty array. Repeated calls on the same instance

@@ -21,7 +21,7 @@ class ConnectionPropertyTable implements PropertyMetadataProvider {
    * Null until the first call to getProperties, then holds the built table. No code in this
    * class sets it back to null, so once filled it stays filled for the life of the instance.
    */
-  private String[] propertyInfo;
+  private volatile String[] propertyInfo;
 
   /**
    * Returns the whole table with 19 strings per property. Row r, field k sits at index r * 19 + k.

@@ -17,7 +17,7 @@ class KafkaConnectionProperties implements PropertyMetadataProvider
    * This field is null until the first getProperties call on this object, then holds the
    * table. Nothing here ever resets it, so the array stays for the life of the object.
    */
-  private String[] cachedProperties;
+  private volatile String[] cachedProperties;
 
   /**
    * Field k (counting from 1) of record r (counting from 0) sits at index 19 * r + k - 1. For

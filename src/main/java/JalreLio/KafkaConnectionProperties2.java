@@ -18,7 +18,7 @@ class KafkaConnectionProperties2 implements PropertyMetadataProvider
    * Holds null until the first getProperties call and the built table from then on. Nothing here
    * ever clears or rebuilds it.
    */
-  private String[] properties;
+  private volatile String[] properties;
 
   /**
    * Returns the property table, building it once per instance. Row k starts at index 19*k, and

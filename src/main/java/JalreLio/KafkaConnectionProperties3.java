@@ -32,7 +32,7 @@ class KafkaConnectionProperties3 implements PropertyMetadataProvider {
    * field must do so in every record. Otherwise all later offsets shift and readers take values
    * from a neighbouring property.
    */
-  private String[] metadata;
+  private volatile String[] metadata;
 
   // Flat table of connection properties, 19 entries per property; built once and cached.
   @Override

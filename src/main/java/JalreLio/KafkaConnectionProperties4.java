@@ -15,7 +15,7 @@ class KafkaConnectionProperties4 implements PropertyMetadataProvider {
    * Stays null until the first getProperties call, then holds the built table for the life of the
    * instance. Nothing here ever resets it.
    */
-  private String[] properties;
+  private volatile String[] properties;
   
   /**
    * Returns the whole table. The first call builds it and every later call returns that same array

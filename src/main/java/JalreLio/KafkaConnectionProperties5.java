@@ -15,7 +15,7 @@ class KafkaConnectionProperties5 implements PropertyMetadataProvider {
 	 * This is null until the first call to getProperties. Nothing in this class clears it, so once
 	 * set it holds the same array for the life of the instance.
 	 */
-	private String[] cachedProperties;
+	private volatile String[] cachedProperties;
 
 	/**
 	 * This returns the whole table as one flat array, which is read in strides of 19 entries per

@@ -17,7 +17,7 @@ class KafkaConnectionPropertyMetadata implements PropertyMetadataProvider {
 	 * Each instance keeps its own table, so a second instance builds another copy on its first
 	 * call.
 	 */
-	private String[] propertyMetadata;
+	private volatile String[] propertyMetadata;
 
 	// Built on first call and cached; a flat table of 19 fields per connection property, starting with its name.
 	@Override

@@ -17,7 +17,7 @@ class KafkaPropertyMetadata implements PropertyMetadataProvider {
 	 * out by reference, so a caller that writes into an element changes what every later call on
 	 * this instance returns.
 	 */
-	private String[] metadata;
+	private volatile String[] metadata;
 
 	/**
 	 * Returns the whole table, never null, with a length that is a multiple of 19. Callers index

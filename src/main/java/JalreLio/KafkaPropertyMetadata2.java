@@ -16,7 +16,7 @@ class KafkaPropertyMetadata2 implements PropertyMetadataProvider {
      * Stays null until getProperties first runs; a null value is what makes that method
      * build the array.
      */
-    private String[] propertyCache = null;
+    private volatile String[] propertyCache = null;
 
     // Built once on first call; every connection property takes 19 consecutive entries.
     @Override

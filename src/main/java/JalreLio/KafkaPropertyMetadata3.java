@@ -16,7 +16,7 @@ class KafkaPropertyMetadata3 implements PropertyMetadataProvider {
      * Null until the first getProperties call, and the built table after that. It is never reset,
      * so the table is built at most once per instance under sequential use.
      */
-    private String[] metadata;
+    private volatile String[] metadata;
     
     /**
      * Returns the property table, building it on the first call. Every later call returns the same
@@ -24,9 +24,10 @@ class KafkaPropertyMetadata3 implements PropertyMetadataProvider {
      */
     @Override
     public String[] getProperties() {
-        // Build happens only when the field is still null. The field is not volatile and the check
-        // is not synchronized, so concurrent first calls can each build an array. Their contents
-        // are identical and the last assignment is the one kept.
+        // Build happens only when the field is still null. The field is volatile, so a thread that
+        // sees the array sees its elements, but the check is not synchronized, so concurrent first
+        // calls can each build an array. Their contents are identical and the last assignment is
+        // the one kept.
         if (metadata != null) {
             return metadata;
         }

@@ -16,7 +16,7 @@ class KafkaPropertyMetadata4 implements PropertyMetadataProvider {
    * This stays null until the first getProperties call, then holds the table for the rest of the
    * instance's life. It is never reset to null.
    */
-  private String[] propertyData;
+  private volatile String[] propertyData;
 
   /**
    * The table is built lazily on the first call, which takes no arguments and never returns null.

@@ -15,7 +15,7 @@ class PropertyMetadata implements PropertyMetadataProvider {
    * Stays null until the first getProperties call on this instance, then holds the finished table.
    * The meaning of each entry comes only from its position, as laid out where the array is built.
    */
-  private String[] properties;
+  private volatile String[] properties;
 
   // Flat table of connection properties, nineteen fields per property; built on first use.
   @Override
