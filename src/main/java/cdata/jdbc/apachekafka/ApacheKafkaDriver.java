@@ -359,7 +359,7 @@ public class ApacheKafkaDriver
         // defaults or the shared names is copied. Only the values parsed from the URL below reach
         // the connection. The check is made on the URL text after the prefix, not on any single
         // property.
-        if (job_configurationMissing(cfgName))	 {
+        if (isConfigurationMissing(cfgName))	 {
             // Copy all of the input specified properties into the connect-time property collections
             for (Iterator it = props.keySet().iterator(); it.hasNext(); ) {
             	String nameNode = ((String) it.next());
@@ -610,7 +610,7 @@ public class ApacheKafkaDriver
     }
 
     // True when no stored configuration matches the given name
-    private static boolean job_configurationMissing(String cfgName) {
+    private static boolean isConfigurationMissing(String cfgName) {
         return ConnectionFactory.getInstance().findConfiguration(cfgName) == null;
     }
 
