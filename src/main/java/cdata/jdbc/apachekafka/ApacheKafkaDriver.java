@@ -643,8 +643,6 @@ public int getMinorVersion() {
     public DriverPropertyInfo [] getPropertyInfo(String url, Properties props)
         throws SQLException {
 
-        // This holds an alias cursor only, despite sharing its name with the Hashtable in connect.
-        PropertyCursor clientConnectProps = null;
         Properties userProps = null;
 
         // A null props is treated as empty, so every entry then shows its default.
@@ -672,11 +670,9 @@ public int getMinorVersion() {
                 String jdbcDSNPrefix = aliases[i] + ":" + "jdbc:apachekafka:";
                 String cdataDSNPrefix = aliases[i] + ":" + "jdbc:cdata:apachekafka:";
                 if (lowerUrl.startsWith(jdbcDSNPrefix)) {
-                    clientConnectProps = PropertyCatalog.lookup(aliases[i]);
-                    return buildPropertyInfos(clientConnectProps);
+                    return buildPropertyInfos(PropertyCatalog.lookup(aliases[i]));
                 } else if (lowerUrl.startsWith(cdataDSNPrefix)) {
-                    clientConnectProps = PropertyCatalog.lookup(aliases[i]);
-                    return buildPropertyInfos(clientConnectProps);
+                    return buildPropertyInfos(PropertyCatalog.lookup(aliases[i]));
                 }
             }
         }
@@ -2907,22 +2903,22 @@ public int getMinorVersion() {
      * list of choices, 5 the description and 6 the required flag. The cursor is read to its end.
      */
     private DriverPropertyInfo []
-    buildPropertyInfos(PropertyCursor clientConnectProps) {
+    buildPropertyInfos(PropertyCursor cursor) {
         DriverPropertyInfo []dpiArray;
         List<DriverPropertyInfo> dpiList;
 
         dpiList = new ArrayList<DriverPropertyInfo>();
-        while (clientConnectProps.next()) {
-            String choices = clientConnectProps.getString(4);
-            String value = clientConnectProps.getString(3);
+        while (cursor.next()) {
+            String choices = cursor.getString(4);
+            String value = cursor.getString(3);
             // A property is required only when column 6 equals "true", ignoring case. Any other
             // text, including "1", means not required.
-            boolean required = clientConnectProps.getString(6).equalsIgnoreCase("true");
-            String description = clientConnectProps.getString(5);
+            boolean required = cursor.getString(6).equalsIgnoreCase("true");
+            String description = cursor.getString(5);
             // A choice string without a comma gives null choices; that covers an empty string and
             // a single label. "A,B" gives {"A","B"}.
             String [] choiceArray = (choices.indexOf(",") > -1) ? choices.split(",") : null;
-            dpiList.add(createPropertyInfo(clientConnectProps.getString(0),
+            dpiList.add(createPropertyInfo(cursor.getString(0),
                         value, required, description, choiceArray));
         }
 
