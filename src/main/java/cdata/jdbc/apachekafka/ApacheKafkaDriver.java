@@ -362,14 +362,14 @@ public class ApacheKafkaDriver
         if (isConfigurationMissing(cfgName))	 {
             // Copy all of the input specified properties into the connect-time property collections
             for (Iterator it = props.keySet().iterator(); it.hasNext(); ) {
-            	String nameNode = ((String) it.next());
+            	String passedName = ((String) it.next());
                 // Keys are normalized so that differently written names meet on one key. Spaces
                 // are removed and the name is lower-cased; underscores are also removed unless the
                 // name starts with "_persist_". For example, "Bootstrap Servers" and
                 // "BOOTSTRAP_SERVERS" both become "bootstrapservers", while "_PERSIST_A_B" becomes
                 // "_persist_a_b". If two passed names normalize to the same key, the one iterated
                 // last wins, and Properties iteration order is not defined.
-                String name = nameNode.replace(" ","").toLowerCase();
+                String name = passedName.replace(" ","").toLowerCase();
             	if(!name.startsWith("_persist_")){
                    name = name.replace("_","");
 
@@ -377,8 +377,8 @@ public class ApacheKafkaDriver
             	}
                 // clientInfoProps holds the caller's values under normalized keys. putProperty
                 // reads defaults-versus-caller decisions from it.
-                clientInfoProps.put(name, props.get(nameNode));
-                loggedProps.put(name, props.get(nameNode));
+                clientInfoProps.put(name, props.get(passedName));
+                loggedProps.put(name, props.get(passedName));
                 // Only when an alias matched are passed properties copied straight into
                 // clientConnectProps, so names the alias does not define still reach the factory.
                 // Without an alias, a passed property reaches clientConnectProps only through the
@@ -529,17 +529,17 @@ public class ApacheKafkaDriver
             String cfgKey = DriverSupport.resolveConnectionString(cfgName);
 
             // Values given in the URL override those passed as properties
-            Hashtable savedValues = RandomBytes.parseConnectionString(cfgKey);
+            Hashtable urlValues = RandomBytes.parseConnectionString(cfgKey);
 
-            for (Enumeration passedUsVals = savedValues.keys();
-                 passedUsVals.hasMoreElements(); ) {
+            for (Enumeration urlKeys = urlValues.keys();
+                 urlKeys.hasMoreElements(); ) {
 
-                String cfgValueKey = ((String) passedUsVals.nextElement());
+                String urlKey = ((String) urlKeys.nextElement());
                 // Values are trimmed and keys are normalized the same way as passed properties, so
                 // "Bootstrap_Servers= x " lands as bootstrapservers="x".
-                String cnfgValue = ((String) savedValues.get(cfgValueKey)).trim();
+                String urlValue = ((String) urlValues.get(urlKey)).trim();
 
-                String name = cfgValueKey.replace(" ","").toLowerCase();
+                String name = urlKey.replace(" ","").toLowerCase();
             	if(!name.startsWith("_persist_")){
                    name = name.replace("_","");
                    registerProperty(knownProperties, name.toLowerCase());
@@ -547,8 +547,8 @@ public class ApacheKafkaDriver
                 // URL values go into clientConnectProps and loggedProps only, never into
                 // clientInfoProps. They are put after the defaults and after the passed
                 // Properties, so a URL value replaces either one under the same normalized key.
-                clientConnectProps.put(name, cnfgValue);
-                loggedProps.put(name, cnfgValue);
+                clientConnectProps.put(name, urlValue);
+                loggedProps.put(name, urlValue);
             }
 
             // Fall back to the runtime key set through setRTK
@@ -677,15 +677,15 @@ public int getMinorVersion() {
             }
         }
 
-        Hashtable savedValues = new Hashtable();
+        Hashtable urlValues = new Hashtable();
         // Values are parsed only for URLs starting with one of the two plain prefixes. Otherwise
-        // savedValues stays empty and every entry comes from props or its default.
+        // urlValues stays empty and every entry comes from props or its default.
         if (url != null && (url.startsWith("jdbc:apachekafka:") || url.startsWith("jdbc:cdata:apachekafka:"))) {
             try {
                 // A resolve or parse failure is reported as a SQLException carrying only the
                 // message.
                 String cfgKey = DriverSupport.resolveConnectionString(cfgName);
-                savedValues = RandomBytes.parseConnectionString(cfgKey);
+                urlValues = RandomBytes.parseConnectionString(cfgKey);
             } catch (Exception ex) {
                 throw DriverSupport.toSQLException(ex.getMessage());
             }
@@ -694,17 +694,17 @@ public int getMinorVersion() {
         // Entries for the values given in the URL, keyed by lower-case name without spaces
         Hashtable lookupHashtable = new Hashtable();
 
-        for (Enumeration passedUsVals = savedValues.keys();
-             passedUsVals.hasMoreElements(); ) {
-            String cfgValueKey = ((String) passedUsVals.nextElement());
+        for (Enumeration urlKeys = urlValues.keys();
+             urlKeys.hasMoreElements(); ) {
+            String urlKey = ((String) urlKeys.nextElement());
 
-            String cnfgValue = ((String) savedValues.get(cfgValueKey)).trim();
+            String urlValue = ((String) urlValues.get(urlKey)).trim();
 
-            String actualkey = cfgValueKey.replace(" ","").toLowerCase();
+            String actualkey = urlKey.replace(" ","").toLowerCase();
             // A URL entry starts with required=false and no description or choices; the block for
             // the same name fills those in. A URL entry whose name has no block below is never
             // added to the result.
-            lookupHashtable.put(actualkey, new PropertyEntry(cfgValueKey, cnfgValue, false, null, null));
+            lookupHashtable.put(actualkey, new PropertyEntry(urlKey, urlValue, false, null, null));
         }
 
 		// The order of this list is the order of the returned array.
