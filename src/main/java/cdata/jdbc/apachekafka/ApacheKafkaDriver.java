@@ -569,7 +569,7 @@ public class ApacheKafkaDriver
 			// The factory receives the resolved string and the merged table. A failure here, or
 			// anywhere in this try, reaches the caller as a SQLException built from the exception
 			// message alone.
-			ProviderConnection conn = (ProviderConnection) ConnectionFactory.getInstance().createConnection("JDBC Driver", cfgKey, clientConnectProps);
+			ProviderConnection conn = ConnectionFactory.getInstance().createConnection("JDBC Driver", cfgKey, clientConnectProps);
             ApacheKafkaConnection result = new ApacheKafkaConnection(conn);
             // The connection is given clientInfoProps, which holds the caller's normalized values,
             // not the merged clientConnectProps.
@@ -588,7 +588,7 @@ public class ApacheKafkaDriver
                     Object connValueObj = loggedProps.get(key);
                     // A null value is logged as an empty string.
                     String connValue = connValueObj == null ? "": Utf8Util.asString(connValueObj);
-                    if (key != null & key.equalsIgnoreCase("other")) {
+                    if (key != null && key.equalsIgnoreCase("other")) {
                         // The Other property is first masked by the connection. Every value,
                         // including that result, then goes through maskValue with the product's
                         // masked-property list.
@@ -649,7 +649,7 @@ public int getMinorVersion() {
         if (props == null) {
             userProps = new Properties();
         } else {
-            userProps = ( props );
+            userProps = props;
         }
 
         String cfgName = "";
@@ -2894,8 +2894,7 @@ public int getMinorVersion() {
         }
 
         // Passing a zero-length array lets toArray allocate one of the right size.
-        DriverPropertyInfo []dpiArray = dpiList.toArray(new DriverPropertyInfo[0]);
-        return dpiArray;
+        return dpiList.toArray(new DriverPropertyInfo[0]);
     }
 
     /**
@@ -2904,7 +2903,6 @@ public int getMinorVersion() {
      */
     private DriverPropertyInfo []
     buildPropertyInfos(PropertyCursor cursor) {
-        DriverPropertyInfo []dpiArray;
         List<DriverPropertyInfo> dpiList;
 
         dpiList = new ArrayList<DriverPropertyInfo>();
@@ -2922,10 +2920,7 @@ public int getMinorVersion() {
                         value, required, description, choiceArray));
         }
 
-        dpiArray = new DriverPropertyInfo[dpiList.size()];
-        dpiArray = dpiList.toArray(dpiArray);
-
-        return dpiArray;
+        return dpiList.toArray(new DriverPropertyInfo[dpiList.size()]);
     }
 
 
@@ -2985,7 +2980,7 @@ public int getMinorVersion() {
                                                   String description,
                                                   String [] choices) {
         DriverPropertyInfo info = new DriverPropertyInfo(name, null);
-        info.value = (value != null) ? value.toString() : null;
+        info.value = value;
         info.required = required;
         info.description = description;
         info.choices = choices;
