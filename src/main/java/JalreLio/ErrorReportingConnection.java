@@ -242,8 +242,8 @@ public class ErrorReportingConnection implements Connection {
             pooledConnection.fireConnectionEvent(2, e);
         }
 
-        // 0 on failure equals Connection.TRANSACTION_NONE.
-        return 0;
+        // A failure looks the same as no transaction support.
+        return Connection.TRANSACTION_NONE;
     }
 
     @Override
