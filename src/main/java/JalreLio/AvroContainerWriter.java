@@ -54,7 +54,7 @@ public class AvroContainerWriter {
             this.header.write(MAGIC);
             this.writeLong(this.header, 1); // 1 metadata property
             this.writeString(this.header, "avro.schema");
-            byte[] json = Utf8Util.toUtf8(SchemaWriter.toJson(schema));
+            byte[] json = StringUtil.toUtf8(SchemaWriter.toJson(schema));
             this.writeLong(this.header, json.length);
             this.header.write(json);
             this.writeLong(this.header, 0); // end-of-meta
@@ -199,14 +199,14 @@ public class AvroContainerWriter {
     private void writeEnum(OutputBuffer out, EnumSchema schema, String value) throws CodecException {
         boolean valid = false;
         for (int i = 0; i < schema.symbols.size(); i++) {
-            if (Utf8Util.equalStrings(schema.symbols.get(i), value)) {
+            if (StringUtil.equalStrings(schema.symbols.get(i), value)) {
                 this.writeLong(out, i);
                 valid = true;
                 break;
             }
         }
         if(!valid) {
-            throw new InvalidValueException("Invalid ENUM value. One of the following is required: "+ Utf8Util.join(schema.symbols));
+            throw new InvalidValueException("Invalid ENUM value. One of the following is required: "+ StringUtil.join(schema.symbols));
         }
     }
     private void writeArray(OutputBuffer out, ArraySchema schema, ArrayList<Object> values) throws CodecException {
@@ -263,7 +263,7 @@ public class AvroContainerWriter {
      * The prefix is the UTF-8 byte count, not the char count: "é" gives prefix 2.
      */
     private void writeString(OutputBuffer out, String str) throws CodecException {
-        byte[] bytes = Utf8Util.toUtf8(str);
+        byte[] bytes = StringUtil.toUtf8(str);
         this.writeLong(out, bytes.length);
         out.write(bytes);
     }

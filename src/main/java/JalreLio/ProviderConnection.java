@@ -77,7 +77,7 @@ public class ProviderConnection {
             if (eq > 0) {
                 String name = pairs[i].substring(0, eq);
                 String value = pairs[i].substring(eq + 1);
-                pairs[i] = name + "=" + Utf8Util.maskValue(name.trim(), value, mask);
+                pairs[i] = name + "=" + StringUtil.maskValue(name.trim(), value, mask);
             }
         }
         return String.join(";", pairs);

@@ -11,7 +11,7 @@ import JalreLio.LogCategory;
 import JalreLio.RandomBytes;
 import JalreLio.LicenseManager;
 import JalreLio.BaseDriver;
-import JalreLio.Utf8Util;
+import JalreLio.StringUtil;
 import JalreLio.Localization;
 import JalreLio.PropertyCursor;
 
@@ -122,7 +122,7 @@ public class ApacheKafkaDriver
     public boolean acceptsURL(String url)
         throws SQLException {
         // When set, only the "jdbc:cdata:" prefix is accepted
-        boolean useCDataPrefixOnly = Boolean.parseBoolean(Utf8Util.getSystemProperty("cdata.jdbc.useCDataPrefixOnly", "false"));
+        boolean useCDataPrefixOnly = Boolean.parseBoolean(StringUtil.getSystemProperty("cdata.jdbc.useCDataPrefixOnly", "false"));
 
         // A null or empty URL is rejected rather than throwing. Matching is case-insensitive, so
         // "JDBC:ApacheKafka:..." is accepted.
@@ -587,7 +587,7 @@ public class ApacheKafkaDriver
                         continue;
                     Object connValueObj = loggedProps.get(key);
                     // A null value is logged as an empty string.
-                    String connValue = connValueObj == null ? "": Utf8Util.asString(connValueObj);
+                    String connValue = connValueObj == null ? "": StringUtil.asString(connValueObj);
                     if (key != null && key.equalsIgnoreCase("other")) {
                         // The Other property is first masked by the connection. Every value,
                         // including that result, then goes through maskValue with the product's
@@ -598,7 +598,7 @@ public class ApacheKafkaDriver
                     // One line per property is logged at level 2 under CONNECTION, with values
                     // masked as above. This runs only after the connection object was built and
                     // only when it has a logger.
-                    conn.log(2, LogCategory.CONNECTION, "Connection Property: {0} = {1}", key, Utf8Util.maskValue(key, connValue, mask));
+                    conn.log(2, LogCategory.CONNECTION, "Connection Property: {0} = {1}", key, StringUtil.maskValue(key, connValue, mask));
                 }
             }
 
@@ -2940,7 +2940,7 @@ public int getMinorVersion() {
 
         // CustomizedLog never gets a default and is stored as the raw object rather than its
         // string form. It returns before the general rules below.
-        if (Utf8Util.equalsIgnoreCase("CustomizedLog", key)) {
+        if (StringUtil.equalsIgnoreCase("CustomizedLog", key)) {
             if (userProps.containsKey(key)) {
                 clientConnectProps.put(key, objValue);
             }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * String helpers shared by the driver.
  */
-public class Utf8Util {
+public class StringUtil {
     public static final String MASK = "********";
 
     public static String getSystemProperty(String key, String defaultValue) {
