@@ -49,7 +49,7 @@ public class AvroContainerWriter {
      */
     private void writeHeader(Schema schema) throws CodecException {
         collectFieldSchemas(schema);
-        this.syncMarker = RandomBytes.generate(16); // 16-byte sync marker
+        this.syncMarker = Util.randomBytes(16); // 16-byte sync marker
         if (! headerless && blocked) {
             this.header.write(MAGIC);
             this.writeLong(this.header, 1); // 1 metadata property

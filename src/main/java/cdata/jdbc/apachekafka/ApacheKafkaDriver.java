@@ -8,7 +8,7 @@ import JalreLio.ProviderConnection;
 import JalreLio.CacheSettings;
 import JalreLio.ConnectionFactory;
 import JalreLio.LogCategory;
-import JalreLio.RandomBytes;
+import JalreLio.Util;
 import JalreLio.LicenseManager;
 import JalreLio.BaseDriver;
 import JalreLio.StringUtil;
@@ -529,7 +529,7 @@ public class ApacheKafkaDriver
             String cfgKey = DriverSupport.resolveConnectionString(cfgName);
 
             // Values given in the URL override those passed as properties
-            Hashtable urlValues = RandomBytes.parseConnectionString(cfgKey);
+            Hashtable urlValues = Util.parseConnectionString(cfgKey);
 
             for (Enumeration urlKeys = urlValues.keys();
                  urlKeys.hasMoreElements(); ) {
@@ -685,7 +685,7 @@ public int getMinorVersion() {
                 // A resolve or parse failure is reported as a SQLException carrying only the
                 // message.
                 String cfgKey = DriverSupport.resolveConnectionString(cfgName);
-                urlValues = RandomBytes.parseConnectionString(cfgKey);
+                urlValues = Util.parseConnectionString(cfgKey);
             } catch (Exception ex) {
                 throw DriverSupport.toSQLException(ex.getMessage());
             }

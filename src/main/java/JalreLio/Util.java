@@ -4,12 +4,12 @@ import java.security.SecureRandom;
 import java.util.Hashtable;
 
 /**
- * Random bytes, and the parsing of connection strings.
+ * Helpers: random bytes, and the parsing of connection strings.
  */
-public class RandomBytes {
+public class Util {
     private static final SecureRandom random = new SecureRandom();
 
-    public static byte[] generate(int length) {
+    public static byte[] randomBytes(int length) {
         byte[] bytes = new byte[length];
         random.nextBytes(bytes);
         return bytes;
